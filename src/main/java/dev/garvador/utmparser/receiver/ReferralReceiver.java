@@ -1,0 +1,20 @@
+package dev.garvador.utmparser.receiver;
+
+import android.content.BroadcastReceiver;
+import android.content.Context;
+import android.content.Intent;
+
+import dev.garvador.utmparser.model.UtmSourceInfo;
+
+public class ReferralReceiver extends BroadcastReceiver {
+
+    @Override
+    public void onReceive(Context context, Intent intent) {
+        context.getSharedPreferences("referrer", 0).edit()
+                .putString("referrer", intent.getStringExtra("referrer")).apply();
+    }
+
+    public static UtmSourceInfo retrieveReferralParams1(Context context) {
+        return new UtmSourceInfo(context.getSharedPreferences("referrer", 0).getString("referrer", ""));
+    }
+}

@@ -13,7 +13,7 @@ public class StaticJavaFunction {
      */
     public static String getUTMInfo(Context context) {
         StringBuffer sb = new StringBuffer("");
-        UtmSourceInfo info = ReferralReceiver.retrieveReferralParams1(context);
+        UtmSourceInfo info = ReferralReceiver.retrieveReferralParams(context);
         sb.append(info.getUtmSource());
         sb.append("|");
         sb.append(info.getUtmTerm());
@@ -27,7 +27,7 @@ public class StaticJavaFunction {
     }
 
     public static String getUTMSource(Context context) {
-        return ReferralReceiver.retrieveReferralParams1(context).getUtmSource();
+        return ReferralReceiver.retrieveReferralParams(context).getUtmSource();
     }
 
     public static String getMessage() {

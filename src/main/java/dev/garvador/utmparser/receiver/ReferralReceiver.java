@@ -14,7 +14,7 @@ public class ReferralReceiver extends BroadcastReceiver {
                 .putString("referrer", intent.getStringExtra("referrer")).apply();
     }
 
-    public static UtmSourceInfo retrieveReferralParams1(Context context) {
+    public static UtmSourceInfo retrieveReferralParams(Context context) {
         return new UtmSourceInfo(context.getSharedPreferences("referrer", 0).getString("referrer", ""));
     }
 }

@@ -12,7 +12,7 @@ public class StaticJavaFunction {
      * comes before medium; a null field is written as "null".
      */
     public static String getUTMInfo(Context context) {
-        StringBuffer sb = new StringBuffer("");
+        StringBuffer sb = new StringBuffer();
         UtmSourceInfo info = ReferralReceiver.retrieveReferralParams(context);
         sb.append(info.getUtmSource());
         sb.append("|");

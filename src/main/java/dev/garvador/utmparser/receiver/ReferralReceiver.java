@@ -10,11 +10,11 @@ public class ReferralReceiver extends BroadcastReceiver {
 
     @Override
     public void onReceive(Context context, Intent intent) {
-        context.getSharedPreferences("referrer", 0).edit()
+        context.getSharedPreferences("referrer", Context.MODE_PRIVATE).edit()
                 .putString("referrer", intent.getStringExtra("referrer")).apply();
     }
 
     public static UtmSourceInfo retrieveReferralParams(Context context) {
-        return new UtmSourceInfo(context.getSharedPreferences("referrer", 0).getString("referrer", ""));
+        return new UtmSourceInfo(context.getSharedPreferences("referrer", Context.MODE_PRIVATE).getString("referrer", ""));
     }
 }
